@@ -694,7 +694,7 @@ public abstract class ResourceIds
     public static int resc9 = 2131428554;
     public static int resca = 2131428623;
     /**
-     * rescb (2131428900) sits far above rescа's neighbour resca (2131428623), a jump of 277.
+     * rescb (2131428900) sits far above its neighbour resca (2131428623), a jump of 277.
      * Within a group the step between consecutive suffixes varies widely, so positions cannot be
      * inferred from spacing.
      */
